@@ -41,7 +41,7 @@ public class LicenseManager {
     // EC public key: license_token imzasini yerel dogrular.
     private static final String LICENSE_PUBLIC_KEY_B64 =
             "MFkwEwYHKoZIzj0CAQYIKoZIzj0DAQcDQgAEi9rJOPKxLS3iQ36LFEFDPf6JXbMct3FHrYNdr0DJK/3hnnWXlWbHoB2WKZDBDwsr5i0qhDxhMN5zl64qAF4KXg==";
-    private static final String VERIFY_URL = "https://license-server.example/api/verify";
+    private static final String VERIFY_URL = System.getProperty("finity.verifyUrl", "https://license-server.example/api/verify");
     public static final String TIKTOK_ACCOUNT = "example_seller";
     public static final String PRICE_TEXT = "70 TL / Aylik";
 

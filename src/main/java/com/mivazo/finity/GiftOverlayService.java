@@ -1,49 +1,23 @@
 package com.mivazo.finity;
 
-import android.app.Service;
 import android.content.Context;
 import android.content.Intent;
-import android.graphics.PixelFormat;
-import android.graphics.Typeface;
 import android.graphics.drawable.GradientDrawable;
-import android.os.Build;
-import android.os.Handler;
-import android.os.IBinder;
-import android.os.Looper;
-import android.view.Gravity;
-import android.view.View;
-import android.view.WindowManager;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
 /**
  * Draws at most one gift card (sender, gift icon, gift name, count) as an overlay window, like
- * FollowOverlayService does for follows. All window work runs on the main thread.
+ * FollowOverlayService does for follows.
  */
-public class GiftOverlayService extends Service {
+public class GiftOverlayService extends CardOverlayService {
 
     /** onStartCommand acts only on this action; any other start intent does nothing. */
     public static final String ACTION_SHOW_GIFT = "com.mivazo.finity.SHOW_GIFT";
-    public static final String EXTRA_NICKNAME   = "nickname";
     public static final String EXTRA_GIFT_NAME  = "gift_name";
     public static final String EXTRA_ICON_NAME  = "icon_name";
     public static final String EXTRA_COUNT      = "count";
-
-    private WindowManager windowManager;
-    private View giftView;
-    private final Handler mainHandler = new Handler(Looper.getMainLooper());
-    private final Runnable hideRunnable = this::removeCard;
-
-    @Override
-    public void onCreate() {
-        super.onCreate();
-        // Without approval this stops the service before any start command shows a card.
-        LicenseGate.enforce(this);
-    }
-
-    @Override
-    public IBinder onBind(Intent intent) { return null; }
 
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
@@ -65,26 +39,7 @@ public class GiftOverlayService extends Service {
      * worth showing.
      */
     private void showGiftCard(String nickname, String giftName, String iconName, int count) {
-        removeCard();
-
-        if (windowManager == null)
-            windowManager = (WindowManager) getSystemService(WINDOW_SERVICE);
-
-        LinearLayout card = new LinearLayout(this);
-        card.setOrientation(LinearLayout.VERTICAL);
-        card.setGravity(Gravity.CENTER_HORIZONTAL);
-        int pad = dpToPx(16);
-        card.setPadding(pad, pad, pad, pad);
-
-        TextView tvNick = new TextView(this);
-        tvNick.setText("@" + nickname);
-        tvNick.setTextColor(0xFFFFD700);
-        tvNick.setTextSize(14);
-        tvNick.setTypeface(null, Typeface.BOLD);
-        tvNick.setGravity(Gravity.CENTER);
-        tvNick.setPadding(0, 0, 0, dpToPx(8));
-        tvNick.setShadowLayer(6f, 0, 0, 0xFF000000);
-        card.addView(tvNick);
+        LinearLayout card = newCard(nickname);
 
         ImageView icon = new ImageView(this);
         icon.setLayoutParams(new LinearLayout.LayoutParams(dpToPx(64), dpToPx(64)));
@@ -103,70 +58,14 @@ public class GiftOverlayService extends Service {
         }
         card.addView(icon);
 
-        TextView tvGift = new TextView(this);
-        tvGift.setText(GiftData.cleanGiftDisplayName(giftName));
-        tvGift.setTextColor(0xFFFFFFFF);
-        tvGift.setTextSize(14);
-        tvGift.setTypeface(null, Typeface.BOLD);
-        tvGift.setGravity(Gravity.CENTER);
+        TextView tvGift = cardText(GiftData.cleanGiftDisplayName(giftName), 0xFFFFFFFF, 14);
         tvGift.setPadding(0, dpToPx(8), 0, 0);
-        tvGift.setShadowLayer(6f, 0, 0, 0xFF000000);
         card.addView(tvGift);
 
-        TextView tvCount = new TextView(this);
-        tvCount.setText("x" + count);
-        tvCount.setTextColor(0xFFFF6B6B);
-        tvCount.setTextSize(18);
-        tvCount.setTypeface(null, Typeface.BOLD);
-        tvCount.setGravity(Gravity.CENTER);
-        tvCount.setShadowLayer(6f, 0, 0, 0xFF000000);
-        card.addView(tvCount);
+        card.addView(cardText("x" + count, 0xFFFF6B6B, 18));
 
-        giftView = card;
-
-        int overlayType = Build.VERSION.SDK_INT >= Build.VERSION_CODES.O
-                ? WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY
-                : WindowManager.LayoutParams.TYPE_PHONE;
-        // Never takes focus or touches, so the stream app underneath keeps working.
-        int flags = WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE
-                | WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE
-                | WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS;
-        WindowManager.LayoutParams params = new WindowManager.LayoutParams(
-                dpToPx(170), WindowManager.LayoutParams.WRAP_CONTENT,
-                overlayType, flags, PixelFormat.TRANSLUCENT);
-        params.gravity = Gravity.TOP | Gravity.START;
-        params.x = InventoryManager.getGiftOverlayPosX(this);
-        params.y = InventoryManager.getGiftOverlayPosY(this);
-
-        windowManager.addView(giftView, params);
-
-        // Pivot at the top-left keeps the stored position where the card is drawn.
-        float scale = InventoryManager.getGiftScalePct(this) / 100f;
-        giftView.setPivotX(0);
-        giftView.setPivotY(0);
-        giftView.setScaleX(scale);
-        giftView.setScaleY(scale);
-
-        mainHandler.postDelayed(hideRunnable, InventoryManager.getGiftDurationSec(this) * 1000L);
-    }
-
-    /** Safe to call repeatedly; removeView errors are ignored so giftView is always cleared. */
-    private void removeCard() {
-        mainHandler.removeCallbacks(hideRunnable);
-        if (giftView != null) {
-            try { windowManager.removeView(giftView); } catch (Exception ignored) {}
-            giftView = null;
-        }
-    }
-
-    @Override
-    public void onDestroy() {
-        super.onDestroy();
-        removeCard();
-    }
-
-    private int dpToPx(int dp) {
-        return Math.round(dp * getResources().getDisplayMetrics().density);
+        showCard(card, InventoryManager.getGiftOverlayPosX(this), InventoryManager.getGiftOverlayPosY(this),
+                InventoryManager.getGiftScalePct(this), InventoryManager.getGiftDurationSec(this));
     }
 
     // --- DIŞARIDAN ÇAĞRILACAK STATIC METOT ---

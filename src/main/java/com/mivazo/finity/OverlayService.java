@@ -147,7 +147,9 @@ public class OverlayService extends Service {
         if (neon) tv.setShadowLayer(12f, 0, 0, g.getTextColor());
         // A gift without text shows only its icon, not an empty (or dark) strip.
         if (g.getDisplayText().isEmpty()) tv.setVisibility(View.GONE);
-        cell.addView(tv);
+        // Its own width, so a text wider than the icon widens the cell instead of wrapping.
+        cell.addView(tv, new LinearLayout.LayoutParams(
+                LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT));
         return cell;
     }
 

@@ -119,7 +119,9 @@ public class TikTokListenerService extends Service {
         }
 
         @Override public void onFailure(WebSocket ws, Throwable t, Response response) {
-            lost(ws, t.getMessage() != null ? t.getMessage() : t.toString());
+            // The client's English detail goes to the log; the main screen gets a Turkish line.
+            Log.w(TAG, "Bağlantı hatası", t);
+            lost(ws, "Sunucuya bağlanılamadı");
         }
     }
 

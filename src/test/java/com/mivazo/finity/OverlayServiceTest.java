@@ -28,6 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowSettings;
 import org.robolectric.shadows.ShadowWindowManagerImpl;
@@ -182,6 +183,22 @@ public class OverlayServiceTest {
         View placed = (View) find(overlay(), TextView.class, new ArrayList<>()).get(1).getParent();
         assertEquals(300f, placed.getX(), 0f);
         assertEquals(400f, placed.getY(), 0f);
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "xxhdpi", shadows = ShadowLicenseManager.class)
+    public void textWiderThanItsIconShowsOnOneLine() {
+        InventoryManager.saveIconSize(app, 70);
+        InventoryManager.saveShowTextBg(app, true);
+        GiftItem gift = new GiftItem(R.drawable.gift_3_icon, "Song", "gift_3_icon");
+        gift.setDisplayText("Şarkı söyle");
+        InventoryManager.save(app, Arrays.asList(gift));
+        startFromMain();
+        shadowOf(Looper.getMainLooper()).idle();
+        TextView text = find(overlay(), TextView.class, new ArrayList<>()).get(0);
+        assertTrue(text.getWidth() > find(overlay(), ImageView.class, new ArrayList<>()).get(0).getWidth());
+        assertEquals(1, text.getLineCount());
     }
 
     @Test

@@ -41,7 +41,9 @@ public class RulesTest {
         java.lang.reflect.Field done = InventoryManager.class.getDeclaredField("slotMigrationDone");
         done.setAccessible(true);
         done.set(null, false);
-        ctx.getSharedPreferences("hediyebox_prefs", Context.MODE_PRIVATE).edit()
+        java.lang.reflect.Field prefsName = InventoryManager.class.getDeclaredField("PREFS_NAME");
+        prefsName.setAccessible(true);
+        ctx.getSharedPreferences((String) prefsName.get(null), Context.MODE_PRIVATE).edit()
                 .putString("video_notif_gift_icon", "gift_3_icon").putString("video_notif_path", "/eski.mp4")
                 .putString("video_notif_gift_icon_slot_1", "gift_7_icon").putString("video_notif_path_slot_1", "/slot.mp4")
                 .commit();

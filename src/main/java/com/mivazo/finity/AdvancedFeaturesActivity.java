@@ -235,10 +235,6 @@ public class AdvancedFeaturesActivity extends AppCompatActivity {
                 order.remove(icon);
                 InventoryManager.clearVideoNotifForGift(this, icon);
                 InventoryManager.saveVideoNotifGiftOrder(this, order);
-                // A legacy slot still naming this gift would refill its path at the next start's
-                // migration, so that slot goes too.
-                int slot = InventoryManager.findVideoNotifSlotForGift(this, icon);
-                if (slot >= 0) InventoryManager.clearVideoNotifSlot(this, slot);
                 refreshVideoList();
             });
             row.addView(btnClear, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));

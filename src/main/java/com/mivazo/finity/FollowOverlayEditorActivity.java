@@ -273,6 +273,8 @@ public class FollowOverlayEditorActivity extends AppCompatActivity {
 
         v.setOnTouchListener(new View.OnTouchListener() {
             float dX, dY;
+            // Set when a finger of a pinch lifts: the next one-finger move takes a new offset.
+            boolean rebase;
             @Override public boolean onTouch(View view, MotionEvent e) {
                 // The detector must see every event, including ACTION_DOWN, to recognise a pinch.
                 // While a pinch runs, dragging is skipped so the card does not jump.
@@ -284,11 +286,20 @@ public class FollowOverlayEditorActivity extends AppCompatActivity {
                         // so the card moves with the finger instead of snapping its corner to it.
                         dX = view.getX() - e.getRawX();
                         dY = view.getY() - e.getRawY();
+                        rebase = false;
                         return true;
+                    case MotionEvent.ACTION_POINTER_UP:
+                        rebase = true;
+                        break;
                     case MotionEvent.ACTION_MOVE:
                         // Moves with two or more pointers are ignored so a pinch that has not yet
                         // started scaling does not also drag.
                         if (e.getPointerCount() == 1) {
+                            if (rebase) {
+                                dX = view.getX() - e.getRawX();
+                                dY = view.getY() - e.getRawY();
+                                rebase = false;
+                            }
                             float newX = e.getRawX() + dX;
                             float newY = e.getRawY() + dY;
                             // Only the left and top edges are bounded; the card can still be

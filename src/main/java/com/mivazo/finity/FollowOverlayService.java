@@ -262,9 +262,9 @@ public class FollowOverlayService extends Service {
             new Thread(() -> {
                 Bitmap bm = downloadFirstWorkingBitmap(urls);
                 mainHandler.post(() -> {
-                    // The card may already be gone (fallback, watchdog or onDestroy); the bitmap
-                    // is then discarded.
-                    if (followView == null) return;
+                    // The card may already be gone (fallback, watchdog or onDestroy) or replaced
+                    // by a newer one; the bitmap is then discarded and that card's timer kept.
+                    if (followView != card) return;
                     if (bm != null) {
                         Bitmap circularBm = makeCircularBitmap(bm);
                         if (circularBm != null) {
@@ -295,7 +295,9 @@ public class FollowOverlayService extends Service {
             fadeOut.setDuration(250);
             followView.startAnimation(fadeOut);
         } catch (Exception ignored) {}
-        removeCard();
+        // Removed once the fade has played, unless a newer card has replaced it meanwhile.
+        final View fading = followView;
+        mainHandler.postDelayed(() -> { if (followView == fading) removeCard(); }, 250);
     }
 
     /**
@@ -353,9 +355,10 @@ public class FollowOverlayService extends Service {
      * code, decode failure or exception, and never throws.
      */
     private Bitmap downloadBitmap(String urlStr) {
+        HttpURLConnection conn = null;
         try {
             URL url = new URL(urlStr);
-            HttpURLConnection conn = (HttpURLConnection) url.openConnection();
+            conn = (HttpURLConnection) url.openConnection();
             conn.setConnectTimeout(3000);
             conn.setReadTimeout(3000);
             conn.setDoInput(true);
@@ -387,6 +390,9 @@ public class FollowOverlayService extends Service {
             android.util.Log.w("FollowOverlay", "Avatar indirme hatası: " + e.getMessage());
             appLog("İNDİRME-HATA exception=" + e.getClass().getSimpleName() + ":" + e.getMessage() + " url=" + shortUrl(urlStr));
             return null;
+        } finally {
+            // Closes the socket and its streams on every path, failures included.
+            if (conn != null) conn.disconnect();
         }
     }
 

@@ -37,7 +37,7 @@ public class FontHelper {
             case 14: return Typeface.create("serif", Typeface.NORMAL);
             case 15: return Typeface.create(Typeface.SANS_SERIF, Typeface.NORMAL);
             case 16: return Typeface.create(Typeface.SERIF, Typeface.NORMAL);
-            case 17: return Typeface.create(Typeface.MONOSPACE, Typeface.BOLD_ITALIC);
+            case 17: return Typeface.create(Typeface.MONOSPACE, Typeface.NORMAL);
             case 18: return Typeface.create("sans-serif", Typeface.BOLD);
             case 19: return Typeface.create("sans-serif-condensed", Typeface.BOLD);
             default: return Typeface.create((String) null, Typeface.BOLD);

@@ -2,6 +2,7 @@ package com.mivazo.finity;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -3767,7 +3768,7 @@ public class GiftData {
      */
     public static String normalizeGiftName(String apiName) {
         if (apiName == null) return "";
-        String n = apiName.trim().toLowerCase();
+        String n = apiName.trim().toLowerCase(Locale.ROOT);
         // The first matching rule wins, so order matters. For example, "lollipop" contains "lip"
         // and must be checked before the kiss rule.
         if (n.equals("gg"))                                 return "gg";

@@ -328,17 +328,17 @@ public class InventoryManager {
     }
 
     /**
-     * This flag lives only in memory, so the slot scan runs again after every process start.
-     * Repeating it is harmless because it writes only where the icon map or the saved order is
-     * still empty.
+     * Also stored under KEY_SLOT_MIGRATION_DONE, so the slot scan runs once per install and a
+     * later start does not bring back a video or an order the user has since removed.
      */
     private static boolean slotMigrationDone = false;
+    private static final String KEY_SLOT_MIGRATION_DONE = "video_notif_slot_migration_done";
 
     /**
      * Eski kaydet akışındaki slot bazlı videoları (slot_0..4) iconName eşlemesine taşır.
      */
     public static void migrateSlotVideosToIconMapIfNeeded(Context ctx) {
-        if (slotMigrationDone) return;
+        if (slotMigrationDone || prefs(ctx).getBoolean(KEY_SLOT_MIGRATION_DONE, false)) return;
         // This must run before the slot scan. It moves the single legacy icon and path into slot
         // 0, so they are picked up by the loop below. Values written with apply() are visible in
         // memory at once, so the reads below already see them.
@@ -360,12 +360,12 @@ public class InventoryManager {
                 saveVideoNotifPathForGift(ctx, icon, path);
             }
         }
-        // The order is only seeded when none is stored. The slot keys are left in place, so later
-        // runs find the same icons and skip this write.
+        // The order is only seeded when none is stored. The slot keys are left in place.
         if (anyLegacy && getSelectedVideoNotifGiftsOrder(ctx).isEmpty()) {
             saveVideoNotifGiftOrder(ctx, order);
         }
         slotMigrationDone = true;
+        prefs(ctx).edit().putBoolean(KEY_SLOT_MIGRATION_DONE, true).apply();
     }
 
     public static void saveVideoNotifEnabled(Context ctx, boolean v) {

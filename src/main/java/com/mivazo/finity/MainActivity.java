@@ -294,6 +294,7 @@ if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             @Override
             public void onMaintenanceActive(String message) {
                 overlayRunning = false;
+                isLocked = false;
                 if (btnStart != null) { btnStart.setEnabled(true); btnStart.setAlpha(1f); }
                 if (btnLock  != null) btnLock.setText("🔒 Kilitle");
                 UpdateChecker.showMaintenanceDialog(MainActivity.this, message);
@@ -302,6 +303,7 @@ if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             @Override
             public void onUpdateAvailable(String version, String downloadUrl, String changelog) {
                 overlayRunning = false;
+                isLocked = false;
                 if (btnStart != null) { btnStart.setEnabled(true); btnStart.setAlpha(1f); }
                 if (btnLock  != null) btnLock.setText("🔒 Kilitle");
                 UpdateChecker.showUpdateDialog(MainActivity.this, version, downloadUrl, changelog);
@@ -522,7 +524,8 @@ if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 return;
             }
             // Lock state lives only in this field and is sent to the service as the "action"
-            // extra, "LOCK" or "UNLOCK". stopEverything resets it to unlocked.
+            // extra, "LOCK" or "UNLOCK". stopEverything and the update-check callbacks reset it to
+            // unlocked.
             isLocked = !isLocked;
             Intent intent = new Intent(this, OverlayService.class);
             intent.putExtra("action", isLocked ? "LOCK" : "UNLOCK");
@@ -746,6 +749,14 @@ if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     if (overlayRunning) refreshOverlay();
                 })
                 .setNegativeButton("İptal", null)
+                // Reloads the stored values on every close, so a cancelled change is not kept for
+                // the next "Uygula".
+                .setOnDismissListener(d -> {
+                    iconSizeDp   = InventoryManager.getIconSize(this);
+                    textSizeSp   = InventoryManager.getTextSizeSp(this);
+                    showTextBg   = InventoryManager.getShowTextBg(this);
+                    neonEnabled  = InventoryManager.getNeonEnabled(this);
+                })
                 .create().show();
     }
 
@@ -811,7 +822,7 @@ if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
      * itself; the user must tap start again after granting.
      */
     private boolean checkOverlayPermission() {
-        if (Settings.canDrawOverlays(this)) return true;
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M || Settings.canDrawOverlays(this)) return true;
         Toast.makeText(this, "Overlay izni gerekli!", Toast.LENGTH_LONG).show();
         try {
             Intent oi = new Intent(

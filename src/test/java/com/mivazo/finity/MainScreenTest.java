@@ -115,6 +115,19 @@ public class MainScreenTest {
     }
 
     @Test
+    public void cancelledSettingsAreNotSavedByALaterApply() {
+        MainActivity a = open();
+        a.findViewById(R.id.btn_settings).performClick();
+        ((SeekBar) ((ViewGroup) dialogView()).getChildAt(1)).setProgress(100);
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        idle();
+        a.findViewById(R.id.btn_settings).performClick();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
+        assertEquals(60, InventoryManager.getIconSize(app));
+    }
+
+    @Test
     public void themeButtonFlipsAndStoresTheme() {
         Button b = open().findViewById(R.id.btn_theme);
         b.performClick();

@@ -16,6 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import java.util.Collections;
+import java.util.Locale;
 
 /** The rules the jobs rest on: stored setting clamps, video migration, gift look-ups, status labels. */
 @RunWith(RobolectricTestRunner.class)
@@ -55,6 +56,13 @@ public class RulesTest {
 
         InventoryManager.saveVideoNotifGiftOrder(ctx, Collections.singletonList("gift_9_icon"));
         assertTrue(InventoryManager.getGiftsWithVideoNotif(ctx).isEmpty());
+
+        // A removed video and an emptied order stay so after the app process restarts.
+        InventoryManager.clearVideoNotifForGift(ctx, "gift_3_icon");
+        InventoryManager.saveVideoNotifGiftOrder(ctx, Collections.emptyList());
+        done.set(null, false);
+        assertTrue(InventoryManager.getGiftsWithVideoNotif(ctx).isEmpty());
+        assertEquals("", InventoryManager.getVideoNotifPathForGift(ctx, "gift_3_icon"));
     }
 
     @Test
@@ -65,6 +73,13 @@ public class RulesTest {
         assertEquals("Rose", GiftData.cleanGiftDisplayName(" 5 jeton Rose"));
         assertEquals("lolipop", GiftData.normalizeGiftName("Lollipop"));
         assertEquals("gül", GiftData.normalizeGiftName(" Rose "));
+        Locale before = Locale.getDefault();
+        Locale.setDefault(new Locale("tr", "TR"));
+        try {
+            assertEquals("dondurma", GiftData.normalizeGiftName("Ice Cream Cone"));
+        } finally {
+            Locale.setDefault(before);
+        }
     }
 
     @Test

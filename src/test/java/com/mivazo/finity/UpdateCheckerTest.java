@@ -23,6 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowSettings;
 
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -136,6 +137,25 @@ public class UpdateCheckerTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(5));
         await(() -> false, 1000);
         assertEquals(1, ShadowDialog.getShownDialogs().size());
+    }
+
+    @Test
+    public void updateNoticeUnlocksSoTheNextLockTapLocks() throws Exception {
+        serve(false, "11.8", BuildConfig.VERSION_CODE);
+        InventoryManager.save(app, new ArrayList<>(GiftData.getAllGifts().subList(0, 1)));
+        ShadowSettings.setCanDrawOverlays(true);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.findViewById(R.id.btn_start).performClick();
+        main.findViewById(R.id.btn_lock).performClick();
+
+        serve(false, "12.0", BuildConfig.VERSION_CODE + 5);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(5));
+        awaitDialog();
+        main.findViewById(R.id.btn_start).performClick();
+        main.findViewById(R.id.btn_lock).performClick();
+        Intent last = null;
+        for (Intent i; (i = shadowOf(app).getNextStartedService()) != null; ) last = i;
+        assertEquals("LOCK", last.getStringExtra("action"));
     }
 
     @Test

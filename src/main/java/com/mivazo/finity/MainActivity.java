@@ -102,9 +102,9 @@ public class MainActivity extends AppCompatActivity {
         // Must be found before registerStatusReceiver, which may call setStatus right away.
         tvLiveStatus = findViewById(R.id.tv_live_status);
 
-// Settings.canDrawOverlays only exists from API 23. Below that, the overlay permission is granted
-// at install and no prompt is needed.
-if (Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.M
+        // Settings.canDrawOverlays only exists from API 23. Below that, the overlay permission is
+        // granted at install and no prompt is needed.
+        if (Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.M
                 && !Settings.canDrawOverlays(this)) {
             try {
                 Intent i = new Intent(
@@ -246,7 +246,7 @@ if (Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.M
     private void requestNeededPermissions() {
         java.util.List<String> needed = new java.util.ArrayList<>();
 
-if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             if (ContextCompat.checkSelfPermission(this, Manifest.permission.POST_NOTIFICATIONS)
                     != PackageManager.PERMISSION_GRANTED) {
                 needed.add(Manifest.permission.POST_NOTIFICATIONS);
@@ -592,8 +592,8 @@ if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
         seekBar.setOnSeekBarChangeListener(
                 new android.widget.SeekBar.OnSeekBarChangeListener() {
             public void onProgressChanged(android.widget.SeekBar sb,
-                    int p, boolean f) {
-                iconSizeDp = p + 40;
+                    int progress, boolean fromUser) {
+                iconSizeDp = progress + 40;
                 lblSize.setText("🎁 Hediye Boyutu: " + iconSizeDp + " dp");
             }
             public void onStartTrackingTouch(android.widget.SeekBar sb) {}
@@ -618,8 +618,8 @@ if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
         seekBarText.setOnSeekBarChangeListener(
                 new android.widget.SeekBar.OnSeekBarChangeListener() {
             public void onProgressChanged(android.widget.SeekBar sb,
-                    int p, boolean f) {
-                textSizeSp = p + 8;
+                    int progress, boolean fromUser) {
+                textSizeSp = progress + 8;
                 lblTextSize.setText("🔤 Yazı Büyütme: " + textSizeSp + " sp");
             }
             public void onStartTrackingTouch(android.widget.SeekBar sb) {}
@@ -688,12 +688,12 @@ if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
         btnSoundSettings.setBackgroundTintList(
                 android.content.res.ColorStateList.valueOf(0xFF7B1FA2));
         btnSoundSettings.setTextColor(0xFFFFFFFF);
-        android.widget.LinearLayout.LayoutParams sp =
+        android.widget.LinearLayout.LayoutParams soundP =
                 new android.widget.LinearLayout.LayoutParams(
                         android.widget.LinearLayout.LayoutParams.MATCH_PARENT,
                         android.widget.LinearLayout.LayoutParams.WRAP_CONTENT);
-        sp.setMargins(0, 24, 0, 0);
-        btnSoundSettings.setLayoutParams(sp);
+        soundP.setMargins(0, 24, 0, 0);
+        btnSoundSettings.setLayoutParams(soundP);
         btnSoundSettings.setOnClickListener(v ->
                 startActivity(new Intent(this, SoundSettingsActivity.class)));
         layout.addView(btnSoundSettings);
@@ -717,11 +717,11 @@ if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
         // İletişim
         android.view.View divider = new android.view.View(this);
         divider.setBackgroundColor(0x33888888);
-        android.widget.LinearLayout.LayoutParams dp2 =
+        android.widget.LinearLayout.LayoutParams dividerP =
                 new android.widget.LinearLayout.LayoutParams(
                         android.widget.LinearLayout.LayoutParams.MATCH_PARENT, 1);
-        dp2.setMargins(0, 24, 0, 16);
-        divider.setLayoutParams(dp2);
+        dividerP.setMargins(0, 24, 0, 16);
+        divider.setLayoutParams(dividerP);
         layout.addView(divider);
 
         android.widget.TextView lblContact = new android.widget.TextView(this);

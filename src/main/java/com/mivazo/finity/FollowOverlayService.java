@@ -257,10 +257,9 @@ public class FollowOverlayService extends Service {
         // When the download ends, success or not, the timer restarts with the full duration.
         if (!avatarUrl.isEmpty()) {
             // İndirme sürerken yedek zamanlayıcı; indirme bitince süre yeniden başlatılır.
-            final String urls = avatarUrl;
             mainHandler.postDelayed(hideRunnable, durationMs + 2000L); // güvenlik fallback'i
             new Thread(() -> {
-                Bitmap bm = downloadFirstWorkingBitmap(urls);
+                Bitmap bm = downloadFirstWorkingBitmap(avatarUrl);
                 mainHandler.post(() -> {
                     // The card may already be gone (fallback, watchdog or onDestroy) or replaced
                     // by a newer one; the bitmap is then discarded and that card's timer kept.

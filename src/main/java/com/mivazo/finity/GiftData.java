@@ -691,10 +691,8 @@ public class GiftData {
     /**
      * Maps each gift icon name to a gift id through two switches: the name gives an index, and the
      * index gives the id. The class has no fields, and the method reads only its argument and
-     * constants, so calls do not depend on each other.
+     * constants, so calls do not depend on each other. Returns -1 when the name is unknown.
      */
-
-    /** Maps a gift icon name to its gift id, or -1 when the name is unknown. */
     public static int getGiftIdByIconName(String iconName) {
         // Starts at -1 so that a name no case matches leaves the index outside 0..601. The second
         // switch has no case -1, so that value goes to its default, which also returns -1. An
